@@ -1,0 +1,4 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.exceptions;
+public class CommandSyntaxException extends Exception {
+}

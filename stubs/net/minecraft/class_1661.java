@@ -1,0 +1,4 @@
+// PlayerInventory stand-in.
+package net.minecraft;
+public class class_1661 {
+}

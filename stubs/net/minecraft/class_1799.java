@@ -1,0 +1,4 @@
+// ItemStack stand-in.
+package net.minecraft;
+public class class_1799 {
+}

@@ -1,0 +1,4 @@
+// TextRenderer stand-in.
+package net.minecraft;
+public class class_327 {
+}

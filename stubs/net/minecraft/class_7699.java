@@ -1,0 +1,4 @@
+// FeatureSet stand-in.
+package net.minecraft;
+public class class_7699 {
+}
