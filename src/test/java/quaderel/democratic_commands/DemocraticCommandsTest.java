@@ -30,6 +30,7 @@ class DemocraticCommandsTest {
 		vote(first, "/say hi");
 		assertEquals(List.of(), feedback);
 		vote(second, "say hi");
+		vote(first, "say hi");
 		assertEquals(List.of("[Server] hi"), feedback);
 	}
 
@@ -42,7 +43,7 @@ class DemocraticCommandsTest {
 		assertEquals(List.of("Command is empty or invalid!", "That is not a valid command"), feedback);
 	}
 
-	// The only test that confirms: the screen starts empty.
+	// Only this test confirms: the screen starts empty.
 	@Test
 	void screenSendsVoteKeepsItAndCloses() {
 		var client = new class_310(server);
