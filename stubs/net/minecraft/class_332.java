@@ -6,6 +6,6 @@ public class class_332 {
 	}
 	public int method_51439(class_327 textRenderer, class_2561 text, int x, int y, int color, boolean shadow) {
 		System.out.printf("text \"%s\" at %d,%d%n", text.string(), x, y);
-		return x; // no font, so no width
+		return x;
 	}
 }

@@ -4,10 +4,7 @@ public class class_342 {
 	int x, y, maxLength = 32;
 	String text = "";
 	boolean focused;
-	public class_342(class_327 textRenderer, int x, int y, int width, int height, class_2561 message) {
-		this.x = x;
-		this.y = y;
-	}
+	public class_342(class_327 textRenderer, int x, int y, int width, int height, class_2561 message) { this.x = x; this.y = y; }
 	public void method_1880(int maxLength) { this.maxLength = maxLength; }
 	public void method_1852(String text) { this.text = text; }
 	public String method_1882() { return text; }

@@ -36,8 +36,6 @@ public class DemocraticCommands implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		DemocraticInterfaceScreen.register();
-
 		LOGGER.info(String.valueOf(playerCommandIdentifier));
 
 		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
@@ -60,7 +58,7 @@ public class DemocraticCommands implements ModInitializer {
 				try {
 					handlePacket(server, player, finalPlayerString);
 				} catch (CommandSyntaxException e) {
-					server.method_3739().method_9226(() -> class_2561.method_43470("That is not a valid command"), false);
+					player.method_5671().method_9226(() -> class_2561.method_43470("That is not a valid command"), false);
 				}
 			});
 		});
@@ -70,7 +68,7 @@ public class DemocraticCommands implements ModInitializer {
 
 	private void handlePacket(MinecraftServer server, class_3222 player, String playerString) throws CommandSyntaxException {
 		if (playerString == null || playerString.trim().isEmpty()) {
-			server.method_3739().method_9226(() -> class_2561.method_43470("Command is empty or invalid!"), false);
+			player.method_5671().method_9226(() -> class_2561.method_43470("Command is empty or invalid!"), false);
 			return;
 		}
 		if (playerString.startsWith("/")) {

@@ -14,6 +14,8 @@ public class DemocraticCommandsClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
+        DemocraticInterfaceScreen.register();
+
         openDemocraticScreenKey = KeyBindingHelper.registerKeyBinding(new class_304(
                 "key.democratic_commands.open_screen",
                 class_3675.class_307.field_1668,

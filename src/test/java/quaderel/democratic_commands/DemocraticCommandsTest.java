@@ -40,7 +40,7 @@ class DemocraticCommandsTest {
 		vote(player, " ");
 		vote(player, "nonsense");
 		server.leave(player);
-		assertEquals(List.of("Command is empty or invalid!", "That is not a valid command"), feedback);
+		assertEquals(List.of("Command is empty or invalid!", "That is not a valid command"), player.field_14140.method_5671().feedback);
 	}
 
 	// Only this test confirms: the screen starts empty.
