@@ -44,7 +44,7 @@ public class DemocraticInterfaceScreen extends class_465<DemocraticInterfaceScre
 
         this.confirmButton = class_4185.method_46430(class_2561.method_43470("Confirm"), button -> {
             command = textField.method_1882();
-            class_2540 buf = new class_2540(new class_2540(Unpooled.buffer()));
+            class_2540 buf = new class_2540(Unpooled.buffer());
             buf.method_10814(command);
             assert DemocraticCommands.playerCommandIdentifier != null;
             ClientPlayNetworking.send(DemocraticCommands.playerCommandIdentifier, buf);
