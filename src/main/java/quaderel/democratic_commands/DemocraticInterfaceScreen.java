@@ -46,7 +46,6 @@ public class DemocraticInterfaceScreen extends class_465<DemocraticInterfaceScre
             command = textField.method_1882();
             class_2540 buf = new class_2540(Unpooled.buffer());
             buf.method_10814(command);
-            assert DemocraticCommands.playerCommandIdentifier != null;
             ClientPlayNetworking.send(DemocraticCommands.playerCommandIdentifier, buf);
             assert this.field_22787 != null;
             this.field_22787.method_1507(null);
