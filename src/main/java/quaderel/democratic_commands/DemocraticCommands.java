@@ -52,11 +52,11 @@ public class DemocraticCommands implements ModInitializer {
 			if (player.method_37908().field_9236) {
 				return;
 			}
-			String finalPlayerString = buf.method_10800(32767);
+			String playerString = buf.method_10800(32767);
 
 			server.execute(() -> {
 				try {
-					handlePacket(server, player, finalPlayerString);
+					handlePacket(server, player, playerString);
 				} catch (CommandSyntaxException e) {
 					player.method_5671().method_9226(() -> class_2561.method_43470("That is not a valid command"), false);
 				}
