@@ -83,7 +83,6 @@ public class DemocraticCommands implements ModInitializer {
 			dispatcher.execute(parseResults);
 
 			PlayerCommandTracker.clearTracker();
-			playerString = "";
 		}
 	}
 }
